@@ -1,0 +1,42 @@
+package com.games.HangManGame;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+
+import org.junit.Test;
+
+public class HintsTest {
+	private final Hints hints = new Hints();
+
+	@Test
+	public void stringCategoryGivesItsHint() {
+		assertEquals("It is in Asia Continent", hints.getHint("india", 1));
+	}
+
+	@Test
+	public void arrayCategoryGivesTheHintAtIndexOne() {
+		assertEquals("A American actress.", hints.getHint("amy adams", 6));
+	}
+
+	@Test
+	public void everyElementAndSportsWordHasAHint() {
+		for (String word : Arrays.ElementNames)
+			assertNotEquals(word, "---No Hint---", hints.getHint(word, 3));
+		for (String word : Arrays.SportsNames)
+			assertNotEquals(word, "---No Hint---", hints.getHint(word, 4));
+	}
+
+	@Test
+	public void wikiIdOfAMovieAndAnActor() {
+		assertEquals("American_Dog", hints.getWikiId("bolt", 5));
+		assertEquals("Heather_Graham_(actress)", hints.getWikiId("heather graham", 6));
+	}
+
+	@Test
+	public void unknownWordOrCategoryGivesTheFallbacks() {
+		assertEquals("---No Hint---", hints.getHint("atlantis", 1));
+		assertEquals("---No Hint---", hints.getHint("india", 7));
+		assertEquals("", hints.getWikiId("atlantis", 5));
+		assertEquals("", hints.getWikiId("bolt", 0));
+	}
+}
