@@ -19,7 +19,6 @@ public class HangManGame extends Activity {
 	// 1 country, 2 animal, 3 element, 4 sports, 5 movie, 6 actors, as in getSuitableMapObject.
 	int category;
 	String presentWord;
-	String wikiId;
 	Random random = new Random();
 
 	@Override
@@ -60,7 +59,7 @@ public class HangManGame extends Activity {
 
 	void openWiki()
 	{
-		wikiId = hints.getWikiId(presentWord, category);
+		String wikiId = hints.getWikiId(presentWord, category);
 		if (!wikiId.equals(""))
 			startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://en.wikipedia.org/wiki/" + wikiId)));
 	}
