@@ -19,11 +19,12 @@ public class HintsTest {
 	}
 
 	@Test
-	public void everyElementAndSportsWordHasAHint() {
-		for (String word : Arrays.ElementNames)
-			assertNotEquals(word, "---No Hint---", hints.getHint(word, 3));
-		for (String word : Arrays.SportsNames)
-			assertNotEquals(word, "---No Hint---", hints.getHint(word, 4));
+	public void everyListWordHasAHint() {
+		String[][] lists = { Arrays.CountryNames, Arrays.AnimalNames, Arrays.ElementNames,
+				Arrays.SportsNames, Arrays.MovieNames, Arrays.Actors };
+		for (int category = 1; category <= 6; category++)
+			for (String word : lists[category - 1])
+				assertNotEquals(word, "---No Hint---", hints.getHint(word, category));
 	}
 
 	@Test
