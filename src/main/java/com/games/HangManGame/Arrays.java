@@ -229,7 +229,7 @@ public class Arrays {
  * contain more than one space.
  */
 static String Actors[]={"amy adams","jessica alba","halle berry","elizabeth banks","drew barrymore","pamela anderson",
-         "sandra bullock","cameron diaz","kirsten dunst","carmen electra","anna garis","tina fey",
+         "sandra bullock","cameron diaz","kirsten dunst","carmen electra","anna faris","tina fey",
          "jodie foster","megan fox","linda hamilton","anne hathaway","goldie hawn","paris hilton",
          "katie holmes","kate hudson","holly hunter","angelina jolie","nicole kidman","queen latifah",
          "lucy liu","lindsay lohan","jennifer lopez","demi moore","julianne moore","gwyneth paltrow",
@@ -261,9 +261,9 @@ static String Actors[]={"amy adams","jessica alba","halle berry","elizabeth bank
          "kyle schmid","scott speedman","jennifer tilly","meg tilly","kevin zegers","zhang ziyi","mads mikkelsen","monica bellucci",
          "sophia loren","monica vitti","joan allen","krista allen","anne archer","bea arthur","leslie bibb","selma blair",
          "sophia bush","kate capshaw","sarah chalke","lynn collins","bo derek","lauren ambrose","anne bancroft","rachel bilson",
-         "kate bosworth","zooey deschanel","hilary duff","clea duvall","schuyler fisk","claire forlani","jennifer farner","gina gershon", "heather graham",
+         "kate bosworth","zooey deschanel","hilary duff","clea duvall","schuyler fisk","claire forlani","jennifer garner","gina gershon", "heather graham",
          "ashley greene","helen hunt","allison janney","ali larter","laura linney","jane lynch","virginia madsen","rachel mcAdams","debra messing",
-         "tara reid","dnnasophia robb","elisabeth shue","amy smart","julia stiles","dianne wiest","alan cumming","albert finney",
+         "tara reid","annasophia robb","elisabeth shue","amy smart","julia stiles","dianne wiest","alan cumming","albert finney",
          "bill nighy","brenda blethyn","charles dance","christopher lee","david bowie","david mccallum","david thewlis","david warner",
          "dev patel","emily lloyd","frank finlay","gemma jones","geoffrey palmer","gina mckee","glynis johns","harriet walter",
          "hayley mills","hugh bonneville","ian hart","ian holm","imelda staunton","ioan gruffudd","jaime winstone","james fox","helen mirren",

@@ -921,7 +921,7 @@ public class Hints {
 		movieHints.put("the kid",new String[] { "Disney's_The_Kid","Starring Bruce Willis."});
 		movieHints.put("kill bill",new String[] { "Kill_Bill","Starring Uma Thurman."});
 		movieHints.put("king arthur",new String[] { "King_Arthur_(film)","Starring Keira Knightley,Ioan Gruffudd."});
-		movieHints.put("king kong",new String[] { "King_King_(2005_film)","A 2005 remake of the 1933 film of the same name."});
+		movieHints.put("king kong",new String[] { "King_Kong_(2005_film)","A 2005 remake of the 1933 film of the same name."});
 		movieHints.put("knocked up",new String[] { "Knocked_Up","A 2007 American comedy film starring Seth Rogen, Katherine Heigl."});
 		movieHints.put("kuffs",new String[] { "Kuffs","Starring Christian Slater and Milla Jovovich."});
 		movieHints.put("labyrinth",new String[] { "Labyrinth_(film)","A 1986 fantasy film starring Jennifer Connelly,"});
@@ -965,7 +965,7 @@ public class Hints {
 		movieHints.put("lord of war",new String[] { "Lord_of_War","Starring Nicolas Cage."});
 		movieHints.put("loser",new String[] { "Loser_(film)","A romantic comedy film starring Jason Biggs."});
 		movieHints.put("losin it",new String[] { "Losin'_It","Starring Tom Cruise, Shelley Long."});
-		movieHints.put("lost highway",new String[] { "Lost_Highwa","A psychological thriller starring Bill Pullman,Patricia Arquette."});
+		movieHints.put("lost highway",new String[] { "Lost_Highway_(film)","A psychological thriller starring Bill Pullman,Patricia Arquette."});
 		movieHints.put("lovelife",new String[] { "Lovelife","A romantic comedy starring Matt Letscher, Sherilyn Fenn."});
 		movieHints.put("love wrecked",new String[] { "Lovewrecked","A romantic comedy starring Amanda Bynes."});
 		movieHints.put("lucky you",new String[] { "Lucky_You_(film)","Starring Eric Bana, Drew Barrymore."});
@@ -1338,7 +1338,7 @@ public class Hints {
 		movieHints.put("stay",new String[] { "Stay_(2005_film)","Starring Ewan McGregor,Naomi Watts." });
 		movieHints.put("stealth",new String[] { "Stealth_(film)","Starring Jamie Foxx." });
 		movieHints.put("step up",new String[] { "Step_Up_(film)","Starring Channing Tatum and Jenna Dewan." });
-		movieHints.put("stepmom",new String[] { "Julia_Roberts","Starring stepmom." });
+		movieHints.put("stepmom",new String[] { "Stepmom_(film)","Starring Julia Roberts." });
 		movieHints.put("street kings",new String[] { "Street_Kings","Starring Keanu Reeves." });
 		movieHints.put("stripes",new String[] { "Stripes_(film)","Comedy film starring Bill Murray" });
 		movieHints.put("striptease",new String[] { "Striptease_(film)","Starring Demi Moore." });
@@ -1619,7 +1619,7 @@ public class Hints {
 		this.actorsHints.put("dakota fanning", new String[] {
 				"Dakota_Fanning", "American actress born on February 23, 1994" });
 		this.actorsHints
-				.put("anna garis",
+				.put("anna faris",
 						new String[] { "Anna_Faris",
 								"American actress and singer known for her broadly comic roles." });
 		this.actorsHints
@@ -1645,7 +1645,7 @@ public class Hints {
 				.put("vivica a fox",
 						new String[] { "Vivica_A._Fox",
 								"American actress. She is best known for her role in Independence Day." });
-		this.actorsHints.put("jennifer farner", new String[] {
+		this.actorsHints.put("jennifer garner", new String[] {
 				"Jennifer_Garner", "American actress born on April 17, 1972." });
 		this.actorsHints.put("teri garr", new String[] { "Teri_Garr",
 				"American actress and comedienne." });
@@ -1759,7 +1759,7 @@ public class Hints {
 				"American writer, actress, comedian, and singer." });
 		this.actorsHints
 				.put("virginia madsen",
-						new String[] { "virginia madsen",
+						new String[] { "Virginia_Madsen",
 								"American actress. She came to fame during the 1980s, having appeared in several films aimed at a teenage audience." });
 		this.actorsHints.put("rachel mcAdams", new String[] { "Rachel_McAdams",
 				"A Canadian actress." });
@@ -1810,7 +1810,7 @@ public class Hints {
 								"American actress. She is known for her roles in the films The Big Lebowski." });
 		this.actorsHints.put("christina ricci", new String[] {
 				"Christina_Ricci", "American actress." });
-		this.actorsHints.put("dnnasophia robb", new String[] {
+		this.actorsHints.put("annasophia robb", new String[] {
 				"AnnaSophia_Robb", "American film and television actress, and singer." });
 		this.actorsHints
 				.put("emma roberts",
@@ -1948,7 +1948,7 @@ public class Hints {
 						new String[] {
 								"Clive_Owen",
 								"English actor. He won a Golden Globe, BAFTA Award and was nominated for an Academy Award for his appearance in the 2004 film." });
-		this.actorsHints.put("colin firth", new String[] { "colin firth",
+		this.actorsHints.put("colin firth", new String[] { "Colin_Firth",
 				"English film, television, and stage actor." });
 		this.actorsHints.put("daniel craig", new String[] { "Daniel_Craig",
 				"English actor and film producer." });
@@ -2165,7 +2165,7 @@ public class Hints {
 						"Northern Irish actor and film director." });
 		this.actorsHints.put("kim cattrall",
 				new String[] {
-						"Kim_Catrall",
+						"Kim_Cattrall",
 						"English actress. She is known for her role in the HBO comedy/romance series Sex and the City" });
 		this.actorsHints.put("lena headey", new String[] { "Lena_Headey",
 				"English actress." });
@@ -2178,7 +2178,7 @@ public class Hints {
 								"English actress. She is best known for playing the character Dawn Tinsley in the BBC comedy The Office." });
 		this.actorsHints.put("lynn redgrave",
 				new String[] {
-						"V",
+						"Lynn_Redgrave",
 						"English actress.before making her theatrical debut in 1962. By the mid 1960s she had appeared in several films." });
 		this.actorsHints
 				.put("maggie smith",
