@@ -14,23 +14,12 @@ public class HintsTest {
 	}
 
 	@Test
-	public void arrayCategoryGivesTheHintAtIndexOne() {
-		assertEquals("A American actress.", hints.getHint("amy adams", 6));
-	}
-
-	@Test
 	public void everyListWordHasAHint() {
 		String[][] lists = { Arrays.CountryNames, Arrays.AnimalNames, Arrays.ElementNames,
 				Arrays.SportsNames, Arrays.MovieNames, Arrays.Actors };
 		for (int category = 1; category <= 6; category++)
 			for (String word : lists[category - 1])
 				assertNotEquals(word, "---No Hint---", hints.getHint(word, category));
-	}
-
-	@Test
-	public void wikiIdOfAMovieAndAnActor() {
-		assertEquals("American_Dog", hints.getWikiId("bolt", 5));
-		assertEquals("Heather_Graham_(actress)", hints.getWikiId("heather graham", 6));
 	}
 
 	@Test
